@@ -1,0 +1,16 @@
+package com.alsavo.app.code.sublist;
+
+import com.alsavo.commons.v3.context.DDViewContext;
+import com.alsavo.view.DDViewGroup;
+import com.alsavo.view.page.list.DDConfigPageList;
+import com.alsavo.view.page.list.DDViewSubList;
+
+/**
+ * Adds no members of its own; all behavior comes from DDViewSubList. Its suffix matches an R.raw
+ * name.
+ */
+public class DDViewSubList_dbbbda15bed9f4e0e9cda93790a7dbb4b extends DDViewSubList {
+    public DDViewSubList_dbbbda15bed9f4e0e9cda93790a7dbb4b(DDViewContext context, DDViewGroup viewGroup, DDConfigPageList config) {
+        super(context, viewGroup, config);
+    }
+}
